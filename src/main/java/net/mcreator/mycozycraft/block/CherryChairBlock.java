@@ -1,0 +1,183 @@
+package net.mcreator.mycozycraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mycozycraft.procedures.SpruceChairPriRazmieshchieniiSushchnostiuProcedure;
+import net.mcreator.mycozycraft.procedures.SpruceChairPriShchielchkiePKMPoBlokuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Chair block with a horizontal FACING and a WATERLOGGED flag. Both must stay registered in
+ * m_7926_, because every m_61124_ call here sets one of them.
+ */
+public class CherryChairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public CherryChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(2f)
+				.m_60955_().m_60924_((state, reader, pos) -> false));
+		// The default state faces NORTH and is not waterlogged. m_5573_ replaces both values when
+		// the chair is placed.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// The answer follows the fluid state, so a waterlogged chair can answer differently from a
+		// dry one.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every case is the same chair turned a quarter step: four legs up to y 6, a seat from y 6
+		// to 7, two back posts up to y 17, and back slats. NORTH puts the back at z 12..13, the
+		// default at z 3..4, EAST at x 3..4 and WEST at x 12..13.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(12, 0, 3, 13, 6, 4), m_49796_(3, 0, 3, 4, 6, 4), m_49796_(3, 0, 12, 4, 6, 13),
+					m_49796_(12, 0, 12, 13, 6, 13), m_49796_(12, 7, 12, 13, 17, 13), m_49796_(3, 7, 12, 4, 17, 13), m_49796_(3, 6, 3, 13, 7, 13),
+					m_49796_(4, 15, 12, 12, 16, 13), m_49796_(4, 13, 12, 12, 14, 13), m_49796_(4, 11, 12, 12, 12, 13), m_49796_(4, 9, 12, 12, 10, 13),
+					m_49796_(4, 7, 12, 12, 8, 13), m_49796_(4, 15, 12, 12, 16, 13));
+			case EAST -> Shapes.m_83124_(m_49796_(12, 0, 12, 13, 6, 13), m_49796_(12, 0, 3, 13, 6, 4), m_49796_(3, 0, 3, 4, 6, 4),
+					m_49796_(3, 0, 12, 4, 6, 13), m_49796_(3, 7, 12, 4, 17, 13), m_49796_(3, 7, 3, 4, 17, 4), m_49796_(3, 6, 3, 13, 7, 13),
+					m_49796_(3, 15, 4, 4, 16, 12), m_49796_(3, 13, 4, 4, 14, 12), m_49796_(3, 11, 4, 4, 12, 12), m_49796_(3, 9, 4, 4, 10, 12),
+					m_49796_(3, 7, 4, 4, 8, 12), m_49796_(3, 15, 4, 4, 16, 12));
+			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 3, 4, 6, 4), m_49796_(3, 0, 12, 4, 6, 13), m_49796_(12, 0, 12, 13, 6, 13),
+					m_49796_(12, 0, 3, 13, 6, 4), m_49796_(12, 7, 3, 13, 17, 4), m_49796_(12, 7, 12, 13, 17, 13), m_49796_(3, 6, 3, 13, 7, 13),
+					m_49796_(12, 15, 4, 13, 16, 12), m_49796_(12, 13, 4, 13, 14, 12), m_49796_(12, 11, 4, 13, 12, 12), m_49796_(12, 9, 4, 13, 10, 12),
+					m_49796_(12, 7, 4, 13, 8, 12), m_49796_(12, 15, 4, 13, 16, 12));
+			// The default case serves SOUTH and any FACING value not matched above.
+			default -> Shapes.m_83124_(m_49796_(3, 0, 12, 4, 6, 13), m_49796_(12, 0, 12, 13, 6, 13), m_49796_(12, 0, 3, 13, 6, 4),
+					m_49796_(3, 0, 3, 4, 6, 4), m_49796_(3, 7, 3, 4, 17, 4), m_49796_(12, 7, 3, 13, 17, 4), m_49796_(3, 6, 3, 13, 7, 13),
+					m_49796_(4, 15, 3, 12, 16, 4), m_49796_(4, 13, 3, 12, 14, 4), m_49796_(4, 11, 3, 12, 12, 4), m_49796_(4, 9, 3, 12, 10, 4),
+					m_49796_(4, 7, 3, 12, 8, 4), m_49796_(4, 15, 3, 12, 16, 4));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The flag is true only when the fluid already at the target position is Fluids.f_76193_.
+		// Placing into that fluid therefore gives a WATERLOGGED state, and placing anywhere else
+		// gives a dry one.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// FACING comes from the context direction passed through m_122424_, not from the direction
+		// itself.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// Keep this in step with WATERLOGGED: when it is set, report Fluids.f_76193_; otherwise
+		// defer to the parent.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// While the chair is WATERLOGGED, every neighbour update schedules a tick for that
+			// fluid at this position, using the fluid's own delay, before the parent logic runs.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Parent drops take priority. Only an empty list falls back to one item of this block, so
+		// the returned list is never empty.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// The parent runs first. The procedure then gets only the world and the integer
+		// coordinates, not the new or old state.
+		SpruceChairPriRazmieshchieniiSushchnostiuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent result is discarded, and the method always returns SUCCESS after the
+		// procedure runs.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		SpruceChairPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,194 @@
+package net.mcreator.mycozycraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mycozycraft.block.entity.PhasetwoBlockEntity;
+import net.mcreator.mycozycraft.init.MycozycraftModBlocks;
+import net.mcreator.mycozycraft.procedures.CookieJarPriShchielchkiePKMPoBlokuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Jar block with a FACING property and its own block entity. It matches PhasethreeBlock in shape,
+ * drops and click handling. It differs only in the block entity class it creates and checks for.
+ */
+public class PhasetwoBlock extends Block implements EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PhasetwoBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH until the placement override below sets a facing.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public void m_5871_(ItemStack stack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(stack, world, list, flag);
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	// Outline of the jar, rotated to match the facing direction
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case joins the same four boxes with five boxes that move with the facing. Any
+		// direction not listed, SOUTH included, takes the default branch.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 1, 4, 12, 1.5, 12), m_49796_(6, 0, 6, 10, 0.3, 10), m_49796_(7.5, 0.3, 7.5, 8.5, 1.1, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 9.8, 8.5),
+					m_49796_(4, 1.5, 4, 12, 8.5, 4.6), m_49796_(4, 1.5, 11.4, 12, 8.5, 12), m_49796_(4, 1.5, 4.6, 4.6, 8.5, 11.4), m_49796_(11.4, 1.5, 4.6, 12, 8.5, 11.4), m_49796_(4.4, 8.5, 4.6, 11.4, 9, 11.4));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(4, 1, 4, 12, 1.5, 12), m_49796_(6, 0, 6, 10, 0.3, 10), m_49796_(7.5, 0.3, 7.5, 8.5, 1.1, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 9.8, 8.5),
+					m_49796_(11.4, 1.5, 4, 12, 8.5, 12), m_49796_(4, 1.5, 4, 4.6, 8.5, 12), m_49796_(4.6, 1.5, 4, 11.4, 8.5, 4.6), m_49796_(4.6, 1.5, 11.4, 11.4, 8.5, 12), m_49796_(4.6, 8.5, 4.4, 11.4, 9, 11.4));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(4, 1, 4, 12, 1.5, 12), m_49796_(6, 0, 6, 10, 0.3, 10), m_49796_(7.5, 0.3, 7.5, 8.5, 1.1, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 9.8, 8.5),
+					m_49796_(4, 1.5, 4, 4.6, 8.5, 12), m_49796_(11.4, 1.5, 4, 12, 8.5, 12), m_49796_(4.6, 1.5, 11.4, 11.4, 8.5, 12), m_49796_(4.6, 1.5, 4, 11.4, 8.5, 4.6), m_49796_(4.6, 8.5, 4.6, 11.4, 9, 11.6));
+			default -> shape = Shapes.m_83124_(m_49796_(4, 1, 4, 12, 1.5, 12), m_49796_(6, 0, 6, 10, 0.3, 10), m_49796_(7.5, 0.3, 7.5, 8.5, 1.1, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 9.8, 8.5),
+					m_49796_(4, 1.5, 11.4, 12, 8.5, 12), m_49796_(4, 1.5, 4, 12, 8.5, 4.6), m_49796_(11.4, 1.5, 4.6, 12, 8.5, 11.4), m_49796_(4, 1.5, 4.6, 4.6, 8.5, 11.4), m_49796_(4.6, 8.5, 4.6, 11.6, 9, 11.4));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// If the parent drop list is empty, a single cookie jar item drops instead. Breaking this
+		// block therefore always yields at least one item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(MycozycraftModBlocks.COOKIE_JAR.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent result is discarded, and the click always reports SUCCESS whatever the
+		// procedure does.
+		super.m_6227_(state, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure gets only the world, the block coordinates and the player. The hit point
+		// and face read above are not passed on.
+		CookieJarPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		// This returns null when there is no block entity here or it does not provide a menu.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PhasetwoBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// The parent result is ignored. With no block entity at this position the event counts as
+		// unhandled, otherwise the block entity decides.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// This body runs only when the block type changes. A state change on the same block, such
+		// as a new FACING, keeps the block entity and its contents, and the parent is not called
+		// at all.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof PhasetwoBlockEntity be) {
+				// Contents are scattered and neighbours notified before the parent call, while the
+				// block entity can still be read at this position.
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// A position without a PhasetwoBlockEntity gives 0. Otherwise the value is computed from
+		// that block entity's container contents.
+		if (blockEntity instanceof PhasetwoBlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		else
+			return 0;
+	}
+}
