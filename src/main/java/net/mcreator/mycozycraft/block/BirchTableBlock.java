@@ -1,0 +1,5 @@
+package net.mcreator.mycozycraft.block;
+
+// Same properties as the oak table (wooden chair).
+public class BirchTableBlock extends OakTableBlock {
+}

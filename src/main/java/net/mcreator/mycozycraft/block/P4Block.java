@@ -1,0 +1,5 @@
+package net.mcreator.mycozycraft.block;
+
+// Plain block with default properties, like TestBlock.
+public class P4Block extends TestBlock {
+}

@@ -1,0 +1,5 @@
+package net.mcreator.mycozycraft.block;
+
+// Same properties as the oak bookshelf (wooden chair).
+public class SpruceBookshelfBlock extends OakBookshelfBlock {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge net.minecraftforge.event.BuildCreativeModeTabContentsEvent (mod bus): posted for every tab once its
+// display callback ran; what it accepts is appended to that tab's entries.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+		if (visibility != CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY)
+			tab.m_260957_().add(stack);
+	}
+}
