@@ -1,7 +1,6 @@
 // Stand-in for Forge net.minecraftforge.registries.IForgeRegistry: entries keyed by ResourceLocation, in insertion order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -12,14 +11,10 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	// null when absent (Forge answers a defaulted registry's default instead)
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

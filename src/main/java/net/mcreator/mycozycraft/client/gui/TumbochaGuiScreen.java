@@ -10,12 +10,18 @@ import net.minecraft.world.entity.player.Inventory;
 
 /**
  * The cookie jar's screen on the tumbocha's menu (a CookieJarinvMenu), drawn from its own texture.
+ * The trash can's screen extends it with another texture.
  */
 public class TumbochaGuiScreen extends CookieJarinvScreen {
-	private static final ResourceLocation texture = new ResourceLocation("mycozycraft:textures/screens/tumbocha_gui.png");
+	private final ResourceLocation texture;
 
 	public TumbochaGuiScreen(CookieJarinvMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, new ResourceLocation("mycozycraft:textures/screens/tumbocha_gui.png"));
+	}
+
+	protected TumbochaGuiScreen(CookieJarinvMenu container, Inventory inventory, Component text, ResourceLocation texture) {
 		super(container, inventory, text);
+		this.texture = texture;
 	}
 
 	@Override
