@@ -41,11 +41,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return position;
 	}
 
-	// getLevel
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	// getEntity
 	public Entity m_81373_() {
 		return entity;

@@ -41,17 +41,6 @@ public class CompoundTag implements Tag {
 		return v instanceof Tag t ? t.m_7060_() : (byte) (v instanceof Byte ? 1 : v instanceof String ? 8 : 0);
 	}
 
-	// contains
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	// contains(key, type); 99 is any number
-	public boolean m_128425_(String key, int type) {
-		int t = m_128435_(key);
-		return t == type || type == 99 && t == 1;
-	}
-
 	// getByte
 	public byte m_128445_(String key) {
 		return tags.get(key) instanceof Number n ? n.byteValue() : 0;
@@ -62,21 +51,11 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	// getCompound: an empty one when absent
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	// getList: an empty one when absent or of another element type
 	public ListTag m_128437_(String key, int type) {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	// isEmpty
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	@Override

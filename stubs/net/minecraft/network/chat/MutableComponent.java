@@ -28,12 +28,6 @@ public class MutableComponent implements Component {
 		return siblings;
 	}
 
-	// append
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent m && m.contents.equals(contents) && m.siblings.equals(siblings);

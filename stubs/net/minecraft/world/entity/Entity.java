@@ -14,7 +14,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
-	private boolean removed, noGravity, invulnerable, invisible;
+	private boolean removed, noGravity, invulnerable;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -192,13 +192,4 @@ public abstract class Entity {
 		return invulnerable;
 	}
 
-	// setInvisible
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	// isInvisible
-	public boolean m_20145_() {
-		return invisible;
-	}
 }

@@ -21,8 +21,4 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	// getSaturationLevel
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

@@ -47,16 +47,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	// clearContainer: a server player gets the container's stacks back (they drop when the player is gone)
-	protected void m_150411_(Player player, Container container) {
-		boolean gone = !player.m_6084_() || player instanceof ServerPlayer serverPlayer && serverPlayer.m_9232_();
-		for (int i = 0; i < container.m_6643_(); i++)
-			if (gone)
-				player.m_36176_(container.m_8016_(i), false);
-			else if (player instanceof ServerPlayer)
-				player.m_150109_().m_150079_(container.m_8016_(i));
-	}
-
 	// moveItemStackTo: as vanilla, first tops up matching stacks in [start, end), then fills the first empty slot that takes it
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -19,11 +19,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	// getBlock
-	public Block m_40614_() {
-		return block;
-	}
-
 	// place: the block's placement state is set with flags 11 and one item is used (vanilla also runs setPlacedBy and the sound)
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())

@@ -109,14 +109,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// stacksTo
-		public Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
-			return this;
-		}
-
 		// defaultDurability: only when no durability was set
 		public Properties m_41499_(int damage) {
 			return maxDamage == 0 ? m_41503_(damage) : this;

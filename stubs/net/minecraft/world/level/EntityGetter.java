@@ -10,8 +10,4 @@ public interface EntityGetter {
 	// getEntitiesOfClass
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	// getEntitiesOfClass
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
 }

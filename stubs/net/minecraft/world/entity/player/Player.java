@@ -51,10 +51,6 @@ public abstract class Player extends LivingEntity {
 		return entity;
 	}
 
-	// displayClientMessage: a server player sends it to its client; nothing shows it in the stand-in
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
@@ -22,7 +21,6 @@ public class UseOnContext {
 
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.level = level;
 		this.itemStack = itemStack;
@@ -33,24 +31,9 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	// getClickedFace
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
 	// getItemInHand
 	public ItemStack m_43722_() {
 		return itemStack;
-	}
-
-	// getPlayer
-	public Player m_43723_() {
-		return player;
-	}
-
-	// getHand
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	// getLevel

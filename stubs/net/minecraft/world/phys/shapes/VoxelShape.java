@@ -16,11 +16,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	// isEmpty
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return "VoxelShape" + boxes;

@@ -10,8 +10,6 @@ public class Attributes {
 	public static final Attribute f_22278_ = create("knockback_resistance", 0.0);
 	// MOVEMENT_SPEED
 	public static final Attribute f_22279_ = create("movement_speed", 0.7);
-	// ATTACK_DAMAGE
-	public static final Attribute f_22281_ = create("attack_damage", 2.0);
 	// ATTACK_KNOCKBACK
 	public static final Attribute f_22282_ = create("attack_knockback", 0.0);
 	// ARMOR

@@ -39,24 +39,12 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	// getType
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	// load: vanilla reads Forge's data and capabilities; subclasses read their own
 	public void m_142466_(CompoundTag tag) {
 	}
 
 	// saveAdditional: subclasses write their own data
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	// saveWithoutMetadata
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 
 	// setChanged: comparators next to the block are told (vanilla also marks the chunk unsaved)
@@ -68,11 +56,6 @@ public abstract class BlockEntity {
 	// triggerEvent
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	// isRemoved
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	// setRemoved

@@ -22,16 +22,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	// setItems
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	// tryLoadLootTable: false, no loot table was saved
-	protected boolean m_59631_(CompoundTag tag) {
-		return false;
-	}
-
-	// trySaveLootTable: false, there is no loot table to save
-	protected boolean m_59634_(CompoundTag tag) {
-		return false;
-	}
-
 	@Override
 	public boolean m_7983_() {
 		return m_7086_().stream().allMatch(ItemStack::m_41619_);

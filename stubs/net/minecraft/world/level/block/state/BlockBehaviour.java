@@ -219,11 +219,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6943_(m_7160_(), mirror);
 		}
 
-		// getShape
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
-		}
-
 		// updateShape
 		public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 			return f_61112_.m_7417_(m_7160_(), direction, neighborState, level, pos, neighborPos);

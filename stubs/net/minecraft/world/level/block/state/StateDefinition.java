@@ -38,11 +38,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = List.copyOf(list);
 	}
 
-	// getPossibleStates
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	// any: the first combination
 	public S m_61090_() {
 		return states.get(0);
