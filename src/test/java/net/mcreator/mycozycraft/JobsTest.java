@@ -292,13 +292,9 @@ class JobsTest {
 		List<Block> fallback = fallbackToSelf();
 		assertEquals(30, fallback.size());
 		for (int i = 0; i < fallback.size(); i++) {
-			BlockPos at = new BlockPos(i, 0, 6);
-			place(world, fallback.get(i), at);
-			world.level.m_46961_(at, true);
-			List<ItemStack> drops = itemsAt(world, at);
-			assertEquals(1, drops.size(), name(fallback.get(i)) + " drops");
-			assertSame(fallback.get(i).m_5456_(), drops.get(0).m_41720_());
-			assertEquals(1, drops.get(0).m_41613_());
+			ItemStack drop = onlyDrop(world, fallback.get(i), new BlockPos(i, 0, 6));
+			assertSame(fallback.get(i).m_5456_(), drop.m_41720_());
+			assertEquals(1, drop.m_41613_());
 		}
 	}
 

@@ -106,4 +106,14 @@ final class Play {
 		return world.level.getAllEntitiesList().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(pos))
 				.map(e -> ((ItemEntity) e).m_32055_()).toList();
 	}
+
+	// The block placed at pos and broken with drops: they must be one stack, which is returned.
+	static ItemStack onlyDrop(Launcher world, Block block, BlockPos pos) {
+		place(world, block, pos);
+		world.level.m_46961_(pos, true);
+		List<ItemStack> drops = itemsAt(world, pos);
+		if (drops.size() != 1)
+			throw new AssertionError(name(block) + " drops " + drops.size() + " stacks");
+		return drops.get(0);
+	}
 }

@@ -166,13 +166,9 @@ class RulesTest {
 		Item jar = block("cookie_jar").m_5456_();
 		int x = 0;
 		for (Block phase : blocks(id -> id.startsWith("phase"))) {
-			BlockPos pos = new BlockPos(x++, 0, 2);
-			place(world, phase, pos);
-			world.level.m_46961_(pos, true);
-			List<ItemStack> drops = itemsAt(world, pos);
-			assertEquals(1, drops.size(), name(phase) + " drops");
-			assertSame(jar, drops.get(0).m_41720_());
-			assertEquals(1, drops.get(0).m_41613_());
+			ItemStack drop = onlyDrop(world, phase, new BlockPos(x++, 0, 2));
+			assertSame(jar, drop.m_41720_());
+			assertEquals(1, drop.m_41613_());
 		}
 	}
 
@@ -186,13 +182,9 @@ class RulesTest {
 		try {
 			for (Block block : withFallback) {
 				LootParams.LOOT.put(block, List.of(new ItemStack(COOKIE, 2)));
-				BlockPos pos = new BlockPos(x++, 0, 2);
-				place(world, block, pos);
-				world.level.m_46961_(pos, true);
-				List<ItemStack> drops = itemsAt(world, pos);
-				assertEquals(1, drops.size(), name(block) + " drops");
-				assertSame(COOKIE, drops.get(0).m_41720_());
-				assertEquals(2, drops.get(0).m_41613_());
+				ItemStack drop = onlyDrop(world, block, new BlockPos(x++, 0, 2));
+				assertSame(COOKIE, drop.m_41720_());
+				assertEquals(2, drop.m_41613_());
 			}
 		} finally {
 			withFallback.forEach(LootParams.LOOT::remove);
