@@ -158,6 +158,10 @@ class JobsTest {
 		assertSame(MycozycraftModMenus.COOKIE_JARINV.get(), menu.m_6772_());
 		Container storage = (Container) world.level.m_7702_(pos);
 		assertSame(storage, menu.m_38853_(0).f_40218_);
+		world.player.m_6034_(100, 0, 100);
+		assertFalse(menu.m_6875_(world.player), "out of reach");
+		world.player.m_6034_(0, 0, 0);
+		assertTrue(menu.m_6875_(world.player));
 		hold(world, new ItemStack(COOKIE, 5));
 		menu.m_7648_(world.player, 36); // shift-click the main-hand slot (hotbar 0) into the jar
 		world.clientPlayer.m_6915_();

@@ -99,7 +99,7 @@ class RulesTest {
 	}
 
 	// (c) The toaster without bread; clicking toaste; a toaste broken and replaced by a toaster before its delay ends is not
-	// turned into tost when the delay ends.
+	// turned into tost when the delay ends, and that delay does not end a new toast there early.
 	@Test
 	void toasterRefusesAndForgets() {
 		Launcher world = Launcher.load();
@@ -125,6 +125,14 @@ class RulesTest {
 		world.tick(50);
 		assertSame(replaced, world.level.m_8055_(pos), "the delay ended on a block that is no longer the toaste");
 		assertTrue(world.level.getPlayedSounds().stream().noneMatch(sound -> sound.sound() == MycozycraftModSounds.TOSTERDONE.get()));
+		hold(world, new ItemStack(Items.f_42406_, 2));
+		click(world, pos);
+		world.tick(50);
+		world.level.m_46961_(pos, false);
+		place(world, toaster, pos, Direction.NORTH);
+		click(world, pos);
+		world.tick(50);
+		assertSame(block("toaste"), world.level.m_8055_(pos).m_60734_(), "the broken toaste's delay ended the next toast early");
 	}
 
 	// (d) Below permission level 4 the command is refused; a source without an entity gives the helmet to the fake player.

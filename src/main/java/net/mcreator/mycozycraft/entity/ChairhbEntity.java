@@ -11,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Invisible seat that a chair spawns on its block. It has no AI and no gravity, cannot be hurt,
- * never despawns, and removes itself once its block is no longer a chair.
+ * never despawns, and removes itself once its block can no longer hold water, as every chair can.
  */
 public class ChairhbEntity extends PathfinderMob {
 	public ChairhbEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -59,8 +59,8 @@ public class CookieJarinvMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		// Valid while the bound block entity is still the one at its position.
-		return this.boundBlockEntity == null || this.world.m_7702_(this.boundBlockEntity.m_58899_()) == this.boundBlockEntity;
+		// Valid while the bound block entity is still the one at its position and the player is within its reach.
+		return this.boundBlockEntity == null || this.container.m_6542_(player);
 	}
 
 	@Override

@@ -21,6 +21,7 @@ public class TrashcanmenuMenu extends CookieJarinvMenu {
 		super.m_6877_(player);
 		if (!this.world.m_5776_()) {
 			this.container.m_6211_();
+			this.container.m_6596_();
 			this.world.m_5594_(null, new BlockPos(this.x, this.y, this.z), MycozycraftModSounds.TRASHCANCLOSE.get(), SoundSource.BLOCKS, 1, 1);
 		}
 	}
