@@ -25,8 +25,7 @@ public class CookieJarinvMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	// Bound block entity (null when none was found) and the container the nine slots show.
-	private final BlockEntity boundBlockEntity;
+	// The container the nine slots show: the block entity at the position, or an empty one when none was found.
 	protected final Container container;
 
 	public CookieJarinvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -45,7 +44,6 @@ public class CookieJarinvMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 			be = this.world.m_7702_(pos);
 		}
-		this.boundBlockEntity = be instanceof Container ? be : null;
 		this.container = be instanceof Container c ? c : new SimpleContainer(9);
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 3; ++col)
@@ -59,8 +57,9 @@ public class CookieJarinvMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		// Valid while the bound block entity is still the one at its position and the player is within its reach.
-		return this.boundBlockEntity == null || this.container.m_6542_(player);
+		// Valid while the block entity is still the one at its position and the player is within its reach; the
+		// empty container used when none was found is always valid.
+		return this.container.m_6542_(player);
 	}
 
 	@Override
