@@ -85,7 +85,7 @@ public class BirchChairBlock extends Block implements SimpleWaterloggedBlock {
 		// x 3..4 for EAST, x 12..13 for WEST and z 3..4 for the default branch. The 15..16 slat is
 		// listed twice, which leaves the union unchanged.
 		VoxelShape shape;
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(12, 0, 3, 13, 6, 4),

@@ -46,7 +46,7 @@ public class BlueCeramicPlateBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60978_(0.8F).m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
         // The default state faces NORTH. FACING must stay in the list built in m_7926_, because
         // this line, placement, rotation and mirroring all set it on states of this block.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
     }
 
@@ -80,23 +80,23 @@ public class BlueCeramicPlateBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
 
-                shape = Shapes.m_83124_(m_49796_(5D, 0.0D, 5D, 11.0D, 0.5D, 11.0D), new VoxelShape[]{m_49796_(11.0D, 0.5D, 5D, 12.0D, 1.0D, 11.0D), m_49796_(4.0D, 0.5D, 5D, 5.0D, 1.0D, 11.0D), m_49796_(5D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), m_49796_(5D, 0.5D, 4.0D, 11.0D, 1.0D, 5D)});
+                shape = Shapes.m_83124_(m_49796_(5D, 0.0D, 5D, 11.0D, 0.5D, 11.0D), m_49796_(11.0D, 0.5D, 5D, 12.0D, 1.0D, 11.0D), m_49796_(4.0D, 0.5D, 5D, 5.0D, 1.0D, 11.0D), m_49796_(5D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), m_49796_(5D, 0.5D, 4.0D, 11.0D, 1.0D, 5D));
                 break;
             case EAST:
 
-                shape = Shapes.m_83124_(m_49796_(5D, 0.0D, 5D, 11.0D, 0.5D, 11.0D), new VoxelShape[]{m_49796_(5D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), m_49796_(5D, 0.5D, 4.0D, 11.0D, 1.0D, 5D), m_49796_(4.0D, 0.5D, 5D, 5.0D, 1.0D, 11.0D), m_49796_(11.0D, 0.5D, 5D, 12.0D, 1.0D, 11.0D)});
+                shape = Shapes.m_83124_(m_49796_(5D, 0.0D, 5D, 11.0D, 0.5D, 11.0D), m_49796_(5D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), m_49796_(5D, 0.5D, 4.0D, 11.0D, 1.0D, 5D), m_49796_(4.0D, 0.5D, 5D, 5.0D, 1.0D, 11.0D), m_49796_(11.0D, 0.5D, 5D, 12.0D, 1.0D, 11.0D));
                 break;
             case WEST:
 
-                shape = Shapes.m_83124_(m_49796_(5D, 0.0D, 5D, 11.0D, 0.5D, 11.0D), new VoxelShape[]{m_49796_(5D, 0.5D, 4.0D, 11.0D, 1.0D, 5D), m_49796_(5D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), m_49796_(11.0D, 0.5D, 5D, 12.0D, 1.0D, 11.0D), m_49796_(4.0D, 0.5D, 5D, 5.0D, 1.0D, 11.0D)});
+                shape = Shapes.m_83124_(m_49796_(5D, 0.0D, 5D, 11.0D, 0.5D, 11.0D), m_49796_(5D, 0.5D, 4.0D, 11.0D, 1.0D, 5D), m_49796_(5D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), m_49796_(11.0D, 0.5D, 5D, 12.0D, 1.0D, 11.0D), m_49796_(4.0D, 0.5D, 5D, 5.0D, 1.0D, 11.0D));
                 break;
             // SOUTH is the only horizontal value left, so it lands here.
             default:
 
-                shape = Shapes.m_83124_(m_49796_(5D, 0.0D, 5D, 11.0D, 0.5D, 11.0D), new VoxelShape[]{m_49796_(4.0D, 0.5D, 5D, 5.0D, 1.0D, 11.0D), m_49796_(11.0D, 0.5D, 5D, 12.0D, 1.0D, 11.0D), m_49796_(5D, 0.5D, 4.0D, 11.0D, 1.0D, 5D), m_49796_(5D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D)});
+                shape = Shapes.m_83124_(m_49796_(5D, 0.0D, 5D, 11.0D, 0.5D, 11.0D), m_49796_(4.0D, 0.5D, 5D, 5.0D, 1.0D, 11.0D), m_49796_(11.0D, 0.5D, 5D, 12.0D, 1.0D, 11.0D), m_49796_(5D, 0.5D, 4.0D, 11.0D, 1.0D, 5D), m_49796_(5D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D));
                 break;
         }
         return shape;
@@ -110,17 +110,17 @@ public class BlueCeramicPlateBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is taken from the placement context's direction after passing through m_122424_.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -51,7 +51,7 @@ public class CherryChairBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH and is not waterlogged. m_5573_ replaces both values when
 		// the chair is placed.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

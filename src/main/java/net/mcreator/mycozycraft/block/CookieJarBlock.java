@@ -47,7 +47,7 @@ public class CookieJarBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60955_()
 				.m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH, and m_5573_ replaces it on placement.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

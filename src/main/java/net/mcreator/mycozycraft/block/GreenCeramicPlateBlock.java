@@ -41,7 +41,7 @@ public class GreenCeramicPlateBlock extends Block {
          return false;
       }));
       // The default state faces NORTH; FACING must be declared in m_7926_ or this call throws.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -65,19 +65,19 @@ public class GreenCeramicPlateBlock extends Block {
       // Units run 0 to 16 per block edge. The base is 5..11 wide and 0.5 high; four rims 1 wide
       // reach out to 4..12 at height 1.0. Every case unites the same five boxes in another order,
       // and the result is symmetric about 8, so all facings give one shape.
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
-         shape = Shapes.m_83124_(this.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 0.5D, 11.0D), new VoxelShape[]{this.m_49796_(11.0D, 0.5D, 5.0D, 12.0D, 1.0D, 11.0D), this.m_49796_(4.0D, 0.5D, 5.0D, 5.0D, 1.0D, 11.0D), this.m_49796_(5.0D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), this.m_49796_(5.0D, 0.5D, 4.0D, 11.0D, 1.0D, 5.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 0.5D, 11.0D), this.m_49796_(11.0D, 0.5D, 5.0D, 12.0D, 1.0D, 11.0D), this.m_49796_(4.0D, 0.5D, 5.0D, 5.0D, 1.0D, 11.0D), this.m_49796_(5.0D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), this.m_49796_(5.0D, 0.5D, 4.0D, 11.0D, 1.0D, 5.0D));
          break;
       case EAST:
-         shape = Shapes.m_83124_(this.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 0.5D, 11.0D), new VoxelShape[]{this.m_49796_(5.0D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), this.m_49796_(5.0D, 0.5D, 4.0D, 11.0D, 1.0D, 5.0D), this.m_49796_(4.0D, 0.5D, 5.0D, 5.0D, 1.0D, 11.0D), this.m_49796_(11.0D, 0.5D, 5.0D, 12.0D, 1.0D, 11.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 0.5D, 11.0D), this.m_49796_(5.0D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), this.m_49796_(5.0D, 0.5D, 4.0D, 11.0D, 1.0D, 5.0D), this.m_49796_(4.0D, 0.5D, 5.0D, 5.0D, 1.0D, 11.0D), this.m_49796_(11.0D, 0.5D, 5.0D, 12.0D, 1.0D, 11.0D));
          break;
       case WEST:
-         shape = Shapes.m_83124_(this.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 0.5D, 11.0D), new VoxelShape[]{this.m_49796_(5.0D, 0.5D, 4.0D, 11.0D, 1.0D, 5.0D), this.m_49796_(5.0D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), this.m_49796_(11.0D, 0.5D, 5.0D, 12.0D, 1.0D, 11.0D), this.m_49796_(4.0D, 0.5D, 5.0D, 5.0D, 1.0D, 11.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 0.5D, 11.0D), this.m_49796_(5.0D, 0.5D, 4.0D, 11.0D, 1.0D, 5.0D), this.m_49796_(5.0D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D), this.m_49796_(11.0D, 0.5D, 5.0D, 12.0D, 1.0D, 11.0D), this.m_49796_(4.0D, 0.5D, 5.0D, 5.0D, 1.0D, 11.0D));
          break;
       // Reached for SOUTH, the one horizontal facing not matched above.
       default:
-         shape = Shapes.m_83124_(this.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 0.5D, 11.0D), new VoxelShape[]{this.m_49796_(4.0D, 0.5D, 5.0D, 5.0D, 1.0D, 11.0D), this.m_49796_(11.0D, 0.5D, 5.0D, 12.0D, 1.0D, 11.0D), this.m_49796_(5.0D, 0.5D, 4.0D, 11.0D, 1.0D, 5.0D), this.m_49796_(5.0D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D)});
+         shape = Shapes.m_83124_(this.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 0.5D, 11.0D), this.m_49796_(4.0D, 0.5D, 5.0D, 5.0D, 1.0D, 11.0D), this.m_49796_(11.0D, 0.5D, 5.0D, 12.0D, 1.0D, 11.0D), this.m_49796_(5.0D, 0.5D, 4.0D, 11.0D, 1.0D, 5.0D), this.m_49796_(5.0D, 0.5D, 11.0D, 11.0D, 1.0D, 12.0D));
       }
 
       return shape;
@@ -89,15 +89,15 @@ public class GreenCeramicPlateBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // The stored facing is the context direction after m_122424_, not the raw value.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

@@ -51,7 +51,7 @@ public class JungleChairBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is FACING NORTH and WATERLOGGED false. Placement through m_5573_
 		// replaces both values.
-		m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class JungleChairBlock extends Block implements SimpleWaterloggedBlock {
 		// flag is true only when the fluid at context.m_8083_() is Fluids.f_76193_. Any other
 		// fluid, or none, leaves WATERLOGGED false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

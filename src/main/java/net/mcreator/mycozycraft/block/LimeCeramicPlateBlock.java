@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -42,7 +41,7 @@ public class LimeCeramicPlateBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60978_(0.8F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must start at NORTH so the default state holds a valid value. It must also be
 		// registered in m_7926_ before it is set here.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,17 +72,17 @@ public class LimeCeramicPlateBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// The four cases build the same five boxes, listed in a different order. Since the result
 		// is their union, the shape does not change with FACING.
 		default ->
-			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),new VoxelShape[]{m_49796_(4, 0.5, 5, 5, 1, 11),m_49796_(11, 0.5, 5, 12, 1, 11),m_49796_(5, 0.5, 4, 11, 1, 5),m_49796_(5, 0.5, 11, 11, 1, 12)});
+			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),m_49796_(4, 0.5, 5, 5, 1, 11),m_49796_(11, 0.5, 5, 12, 1, 11),m_49796_(5, 0.5, 4, 11, 1, 5),m_49796_(5, 0.5, 11, 11, 1, 12));
 		case NORTH ->
-			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),new VoxelShape[]{m_49796_(11, 0.5, 5, 12, 1, 11),m_49796_(4, 0.5, 5, 5, 1, 11),m_49796_(5, 0.5, 11, 11, 1, 12),m_49796_(5, 0.5, 4, 11, 1, 5)});
+			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),m_49796_(11, 0.5, 5, 12, 1, 11),m_49796_(4, 0.5, 5, 5, 1, 11),m_49796_(5, 0.5, 11, 11, 1, 12),m_49796_(5, 0.5, 4, 11, 1, 5));
 		case EAST ->
-			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),new VoxelShape[]{m_49796_(5, 0.5, 11, 11, 1, 12),m_49796_(5, 0.5, 4, 11, 1, 5),m_49796_(4, 0.5, 5, 5, 1, 11),m_49796_(11, 0.5, 5, 12, 1, 11)});
+			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),m_49796_(5, 0.5, 11, 11, 1, 12),m_49796_(5, 0.5, 4, 11, 1, 5),m_49796_(4, 0.5, 5, 5, 1, 11),m_49796_(11, 0.5, 5, 12, 1, 11));
 		case WEST ->
-			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),new VoxelShape[]{m_49796_(5, 0.5, 4, 11, 1, 5),m_49796_(5, 0.5, 11, 11, 1, 12),m_49796_(11, 0.5, 5, 12, 1, 11),m_49796_(4, 0.5, 5, 5, 1, 11)});
+			shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),m_49796_(5, 0.5, 4, 11, 1, 5),m_49796_(5, 0.5, 11, 11, 1, 12),m_49796_(11, 0.5, 5, 12, 1, 11),m_49796_(4, 0.5, 5, 5, 1, 11));
 		};
 		return shape;
 	}

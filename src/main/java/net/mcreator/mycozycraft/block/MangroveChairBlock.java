@@ -30,7 +30,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -52,7 +51,7 @@ public class MangroveChairBlock extends Block implements SimpleWaterloggedBlock 
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Both FACING and WATERLOGGED are set to defaults here. Both must be registered in
 		// m_7926_, or setting them on the state fails.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -85,24 +84,24 @@ public class MangroveChairBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		default ->
-			shape = Shapes.m_83124_(m_49796_(3, 0, 12, 4, 6, 13),new VoxelShape[]{m_49796_(12, 0, 12, 13, 6, 13),m_49796_(12, 0, 3, 13, 6, 4),m_49796_(3, 0, 3, 4, 6, 4),m_49796_(3, 7, 3, 4, 17, 4),m_49796_(12, 7, 3, 13, 17, 4),m_49796_(3, 6, 3, 13, 7, 13),
-					m_49796_(4, 15, 3, 12, 16, 4),m_49796_(4, 13, 3, 12, 14, 4),m_49796_(4, 11, 3, 12, 12, 4),m_49796_(4, 9, 3, 12, 10, 4),m_49796_(4, 7, 3, 12, 8, 4),m_49796_(4, 15, 3, 12, 16, 4)});
+			shape = Shapes.m_83124_(m_49796_(3, 0, 12, 4, 6, 13),m_49796_(12, 0, 12, 13, 6, 13),m_49796_(12, 0, 3, 13, 6, 4),m_49796_(3, 0, 3, 4, 6, 4),m_49796_(3, 7, 3, 4, 17, 4),m_49796_(12, 7, 3, 13, 17, 4),m_49796_(3, 6, 3, 13, 7, 13),
+					m_49796_(4, 15, 3, 12, 16, 4),m_49796_(4, 13, 3, 12, 14, 4),m_49796_(4, 11, 3, 12, 12, 4),m_49796_(4, 9, 3, 12, 10, 4),m_49796_(4, 7, 3, 12, 8, 4),m_49796_(4, 15, 3, 12, 16, 4));
 		// The backrest sits at z 12..13 for NORTH, z 3..4 for the default case, x 3..4 for EAST
 		// and x 12..13 for WEST. Change these together with the placement direction in m_5573_.
 		case NORTH ->
-			shape = Shapes.m_83124_(m_49796_(12, 0, 3, 13, 6, 4),new VoxelShape[]{m_49796_(3, 0, 3, 4, 6, 4),m_49796_(3, 0, 12, 4, 6, 13),m_49796_(12, 0, 12, 13, 6, 13),m_49796_(12, 7, 12, 13, 17, 13),m_49796_(3, 7, 12, 4, 17, 13),
+			shape = Shapes.m_83124_(m_49796_(12, 0, 3, 13, 6, 4),m_49796_(3, 0, 3, 4, 6, 4),m_49796_(3, 0, 12, 4, 6, 13),m_49796_(12, 0, 12, 13, 6, 13),m_49796_(12, 7, 12, 13, 17, 13),m_49796_(3, 7, 12, 4, 17, 13),
 					m_49796_(3, 6, 3, 13, 7, 13),m_49796_(4, 15, 12, 12, 16, 13),m_49796_(4, 13, 12, 12, 14, 13),m_49796_(4, 11, 12, 12, 12, 13),m_49796_(4, 9, 12, 12, 10, 13),m_49796_(4, 7, 12, 12, 8, 13),
-					m_49796_(4, 15, 12, 12, 16, 13)});
+					m_49796_(4, 15, 12, 12, 16, 13));
 		case EAST ->
-			shape = Shapes.m_83124_(m_49796_(12, 0, 12, 13, 6, 13),new VoxelShape[]{m_49796_(12, 0, 3, 13, 6, 4),m_49796_(3, 0, 3, 4, 6, 4),m_49796_(3, 0, 12, 4, 6, 13),m_49796_(3, 7, 12, 4, 17, 13),m_49796_(3, 7, 3, 4, 17, 4),
+			shape = Shapes.m_83124_(m_49796_(12, 0, 12, 13, 6, 13),m_49796_(12, 0, 3, 13, 6, 4),m_49796_(3, 0, 3, 4, 6, 4),m_49796_(3, 0, 12, 4, 6, 13),m_49796_(3, 7, 12, 4, 17, 13),m_49796_(3, 7, 3, 4, 17, 4),
 					m_49796_(3, 6, 3, 13, 7, 13),m_49796_(3, 15, 4, 4, 16, 12),m_49796_(3, 13, 4, 4, 14, 12),m_49796_(3, 11, 4, 4, 12, 12),m_49796_(3, 9, 4, 4, 10, 12),m_49796_(3, 7, 4, 4, 8, 12),
-					m_49796_(3, 15, 4, 4, 16, 12)});
+					m_49796_(3, 15, 4, 4, 16, 12));
 		case WEST ->
-			shape = Shapes.m_83124_(m_49796_(3, 0, 3, 4, 6, 4),new VoxelShape[]{m_49796_(3, 0, 12, 4, 6, 13),m_49796_(12, 0, 12, 13, 6, 13),m_49796_(12, 0, 3, 13, 6, 4),m_49796_(12, 7, 3, 13, 17, 4),m_49796_(12, 7, 12, 13, 17, 13),
+			shape = Shapes.m_83124_(m_49796_(3, 0, 3, 4, 6, 4),m_49796_(3, 0, 12, 4, 6, 13),m_49796_(12, 0, 12, 13, 6, 13),m_49796_(12, 0, 3, 13, 6, 4),m_49796_(12, 7, 3, 13, 17, 4),m_49796_(12, 7, 12, 13, 17, 13),
 					m_49796_(3, 6, 3, 13, 7, 13),m_49796_(12, 15, 4, 13, 16, 12),m_49796_(12, 13, 4, 13, 14, 12),m_49796_(12, 11, 4, 13, 12, 12),m_49796_(12, 9, 4, 13, 10, 12),m_49796_(12, 7, 4, 13, 8, 12),
-					m_49796_(12, 15, 4, 13, 16, 12)});
+					m_49796_(12, 15, 4, 13, 16, 12));
 		};
 		return shape;
 	}

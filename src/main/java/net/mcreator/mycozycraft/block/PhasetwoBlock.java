@@ -48,7 +48,7 @@ public class PhasetwoBlock extends Block implements EntityBlock {
 	public PhasetwoBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until the placement override below sets a facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class PhasetwoBlock extends Block implements EntityBlock {
 		VoxelShape shape;
 		// Each case joins the same four boxes with five boxes that move with the facing. Any
 		// direction not listed, SOUTH included, takes the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 1, 4, 12, 1.5, 12), m_49796_(6, 0, 6, 10, 0.3, 10), m_49796_(7.5, 0.3, 7.5, 8.5, 1.1, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 9.8, 8.5),
 					m_49796_(4, 1.5, 4, 12, 8.5, 4.6), m_49796_(4, 1.5, 11.4, 12, 8.5, 12), m_49796_(4, 1.5, 4.6, 4.6, 8.5, 11.4), m_49796_(11.4, 1.5, 4.6, 12, 8.5, 11.4), m_49796_(4.4, 8.5, 4.6, 11.4, 9, 11.4));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(4, 1, 4, 12, 1.5, 12), m_49796_(6, 0, 6, 10, 0.3, 10), m_49796_(7.5, 0.3, 7.5, 8.5, 1.1, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 9.8, 8.5),
@@ -97,17 +97,17 @@ public class PhasetwoBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class SpruceChairBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(12, 0, 3, 13, 6, 4), m_49796_(3, 0, 3, 4, 6, 4), m_49796_(3, 0, 12, 4, 6, 13),
 						m_49796_(12, 0, 12, 13, 6, 13), m_49796_(12, 7, 12, 13, 17, 13), m_49796_(3, 7, 12, 4, 17, 13), m_49796_(3, 6, 3, 13, 7, 13),

@@ -66,7 +66,7 @@ public class TerracottaPlateBlock extends Block {
 		// reaching height 1 and extending to 4..12. All four cases join the same five boxes in a
 		// different order, so the shape is the same for every facing.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11), m_49796_(11, 0.5, 5, 12, 1, 11), m_49796_(4, 0.5, 5, 5, 1, 11),
 						m_49796_(5, 0.5, 11, 11, 1, 12), m_49796_(5, 0.5, 4, 11, 1, 5));

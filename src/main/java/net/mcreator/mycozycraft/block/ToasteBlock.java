@@ -35,7 +35,7 @@ public class ToasteBlock extends Block {
 		// The lambda answers false for every state, getter and position it is asked about.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states start at FACING NORTH, which the outline switch matches with its first case.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

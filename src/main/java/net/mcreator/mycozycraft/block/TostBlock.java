@@ -42,7 +42,7 @@ public class TostBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing. Setting it here only works because m_7926_ registers FACING
 		// on the state definition.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class TostBlock extends Block {
 		// editing its counterpart in the other three cases. Example: the NORTH box (3.8, 0.6, 5.5,
 		// 4, 4.4, 7.9) maps through x' = 16 - z, z' = x to the EAST box (8.1, 0.6, 3.8, 10.5, 4.4,
 		// 4).
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 5.4, 12, 0.5, 10.6),
 					m_49796_(3.8, 0.6, 5.5, 4, 4.4, 7.9), m_49796_(3.8, 0.6, 8, 4, 4.4, 10.4), m_49796_(12, 0.6, 5.5, 12.2, 4.4, 10.5), m_49796_(4.1, 4.5, 5.5, 11.9, 4.7, 6.5), m_49796_(4.1, 4.5, 9.5, 11.9, 4.7, 10.5), m_49796_(4.1, 4.5, 7.2, 11.9, 4.7, 8.9),
 					m_49796_(4, 0.5, 7.2, 12, 4.5, 8.9), m_49796_(4, 0.5, 9.5, 12, 4.5, 10.6), m_49796_(10.3, 0.5, 8.9, 12, 4.5, 9.5), m_49796_(4, 0.5, 8.9, 5.7, 4.5, 9.5),
@@ -107,12 +107,12 @@ public class TostBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only changes FACING. The outline follows because m_5940_ reads FACING.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class TurquoiseCeramicPlateBlock extends Block {
 		// The last predicate returns false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60978_(0.8f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing. This only works because m_7926_ registers FACING.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class TurquoiseCeramicPlateBlock extends Block {
 		// All four cases join the same five boxes in a different order, so the outline never
 		// changes with facing. It is a base from 5 to 11 on x and z, 0.5 high, plus a rim from 0.5
 		// to 1 high that reaches out to 4 and 12. SOUTH falls to default.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),
 					m_49796_(4, 0.5, 5, 5, 1, 11), m_49796_(11, 0.5, 5, 12, 1, 11), m_49796_(5, 0.5, 4, 11, 1, 5), m_49796_(5, 0.5, 11, 11, 1, 12));
 			case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),
@@ -90,12 +90,12 @@ public class TurquoiseCeramicPlateBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

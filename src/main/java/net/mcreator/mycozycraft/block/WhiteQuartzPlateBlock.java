@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -68,7 +67,7 @@ public class WhiteQuartzPlateBlock extends Block {
         // Every case lists the same five boxes in a different order, so the combined shape is
         // identical for all facings. SOUTH, and any non-horizontal value, falls to the default
         // case.
-        switch ((Direction) state.m_61143_((Property<Direction>) FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(5D, 0D, 5D, 11D, 0.5D, 11D), m_49796_(11D, 0.5D, 5D, 12D, 1D, 11D),
                         m_49796_(4D, 0.5D, 5D, 5D, 1D, 11D),m_49796_(5D, 0.5D, 11D, 11D, 1D, 12D),m_49796_(5D, 0.5D, 4D, 11D, 1D, 5D));break;
@@ -113,7 +112,7 @@ public class WhiteQuartzPlateBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Harvesting needs a PickaxeItem whose tier value from m_6604_ is 0 or more. Any other
         // item returns false.
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
             return tieredItem.m_43314_().m_6604_() >= 0;
         return false;
     }

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -67,7 +66,7 @@ public class YellowCeramicPlateBlock extends Block {
         VoxelShape shape;
         // All cases hold the same five boxes in a different order, so the resulting shape does not
         // change with facing. SOUTH, and any non-horizontal value, reaches the default case.
-        switch ((Direction) state.m_61143_((Property<Direction>) FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:shape = Shapes.m_83124_(m_49796_(5D, 0D, 5D, 11D, 0.5D, 11D), m_49796_(11D, 0.5D, 5D, 12D, 1D, 11D),
                         m_49796_(4D, 0.5D, 5D, 5D, 1D, 11D),m_49796_(5D, 0.5D, 11D, 11D, 1D, 12D),m_49796_(5D, 0.5D, 4D, 11D, 1D, 5D));break;
             case EAST: shape = Shapes.m_83124_(m_49796_(5D, 0D, 5D, 11D, 0.5D, 11D), m_49796_(5D, 0.5D, 11D, 11D, 1D, 12D),
@@ -108,7 +107,7 @@ public class YellowCeramicPlateBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only a PickaxeItem whose tier value from m_6604_ is at least 0 allows harvesting. Every
         // other item returns false.
-        if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
             return tieredItem.m_43314_().m_6604_() >= 0;
         return false;
     }

@@ -59,6 +59,6 @@ public class MycozycraftModBlockEntities {
 		// The builder runs inside the supplier, so block.get() is only read when the block entity
 		// registry fires, which is after blocks are registered. Calling it directly at class load
 		// would fail, since the RegistryObject is still empty then.
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_((BlockEntityType.BlockEntitySupplier<?>) supplier, block.get()).m_58966_(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

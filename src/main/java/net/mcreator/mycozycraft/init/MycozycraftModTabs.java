@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,74 +24,73 @@ public class MycozycraftModTabs {
 	 * the blocks exist. Calling get() eagerly here would fail, because the block entries are not
 	 * filled yet.
 	 */
-	public static final RegistryObject<CreativeModeTab> TUMBOCKI = REGISTRY.register("tumbocki", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mycozycraft.tumbocki")).m_257737_(() -> new ItemStack((ItemLike) MycozycraftModBlocks.TUMBOCHADUB.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> TUMBOCKI = REGISTRY.register("tumbocki", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mycozycraft.tumbocki")).m_257737_(() -> new ItemStack(MycozycraftModBlocks.TUMBOCHADUB.get())).m_257501_((parameters, tabData) -> {
 		// Items show in the tab in exactly the order of these calls, so moving a line moves its
-		// item. Each entry's value is cast to Block, and the cast throws ClassCastException if it
-		// is not one.
-		tabData.m_246326_(((Block) MycozycraftModBlocks.TUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.TUMBOCHADUB.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.TUMBOCHA_EL.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.NETHERBLUETUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.MANGROV_TUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.DARKPLANK_TUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.TROPICAL_TUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BAMBO_TUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BEREZA_TUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BAGROV_TUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.CHERRY_TUMBOCHA.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.TRASHCAN.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.WHITE_QUARTZ_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BLACK_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.VIOLET_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.TERRACOTTA_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.GRAY_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.LIGHT_GRAY_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.PINK_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.PURPLE_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.ORANGE_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.LIME_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.RED_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BROWN_CERAMI_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.GREEN_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.YELLOW_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BLUE_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.TURQUOISE_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.WHITE_CERAMIC_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.MANGROVE_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.JUNGLE_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.SPRUCE_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.ACACIA_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.CRIMSON_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BIRCH_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BAMBOO_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.CHERRY_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.OAK_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.WARPED_BOOKSHELF.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.ACACIA_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BAMBOO_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BIRCH_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.CRIMSON_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.CHERRY_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.OAK_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.SPRUCE_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.MANGROVE_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.DARK_OAK_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.JUNGLE_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.TOASTER.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.WARPED_TABLE.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.COOKIE_JAR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.SPRUCE_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.ACACIA_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BAMBOO_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.BIRCH_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.CRIMSON_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.CHERRY_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.OAK_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.WARPED_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.MANGROVE_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.DARK_OAK_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.JUNGLE_CHAIR.get()).m_5456_());
-		tabData.m_246326_(((Block) MycozycraftModBlocks.DARKOAK_BOOKSHELF.get()).m_5456_());
+		// item.
+		tabData.m_246326_(MycozycraftModBlocks.TUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.TUMBOCHADUB.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.TUMBOCHA_EL.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.NETHERBLUETUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.MANGROV_TUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.DARKPLANK_TUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.TROPICAL_TUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BAMBO_TUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BEREZA_TUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BAGROV_TUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.CHERRY_TUMBOCHA.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.TRASHCAN.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.WHITE_QUARTZ_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BLACK_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.VIOLET_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.TERRACOTTA_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.GRAY_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.LIGHT_GRAY_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.PINK_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.PURPLE_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.ORANGE_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.LIME_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.RED_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BROWN_CERAMI_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.GREEN_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.YELLOW_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BLUE_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.TURQUOISE_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.WHITE_CERAMIC_PLATE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.MANGROVE_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.JUNGLE_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.SPRUCE_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.ACACIA_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.CRIMSON_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BIRCH_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BAMBOO_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.CHERRY_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.OAK_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.WARPED_BOOKSHELF.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.ACACIA_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BAMBOO_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BIRCH_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.CRIMSON_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.CHERRY_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.OAK_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.SPRUCE_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.MANGROVE_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.DARK_OAK_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.JUNGLE_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.TOASTER.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.WARPED_TABLE.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.COOKIE_JAR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.SPRUCE_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.ACACIA_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BAMBOO_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.BIRCH_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.CRIMSON_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.CHERRY_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.OAK_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.WARPED_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.MANGROVE_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.DARK_OAK_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.JUNGLE_CHAIR.get().m_5456_());
+		tabData.m_246326_(MycozycraftModBlocks.DARKOAK_BOOKSHELF.get().m_5456_());
 	}).m_257652_());
 
 	/**
@@ -104,7 +101,7 @@ public class MycozycraftModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The key check puts the bread into one tab only and leaves every other tab untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) MycozycraftModItems.TOASTED_BREAD.get());
+			tabData.m_246326_(MycozycraftModItems.TOASTED_BREAD.get());
 		}
 	}
 }
