@@ -85,8 +85,7 @@ public class BirchChairBlock extends Block implements SimpleWaterloggedBlock {
 		// x 3..4 for EAST, x 12..13 for WEST and z 3..4 for the default branch. The 15..16 slat is
 		// listed twice, which leaves the union unchanged.
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(12, 0, 3, 13, 6, 4),
 					m_49796_(3, 0, 3, 4, 6, 4),
@@ -225,10 +224,6 @@ public class BirchChairBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure receives the integer block coordinates and the player, not the hit
 		// position or face.

@@ -67,8 +67,7 @@ public class BlackCeramicPlateBlock extends Block {
 		// a 6x0.5x6 base spanning 5..11 and a rim one unit wide at height 0.5..1 on each side
 		// (4..5 and 11..12). The shape is therefore identical for every facing.
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 0.5, 11),
 					m_49796_(11, 0.5, 5, 12, 1, 11),

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
@@ -130,8 +129,7 @@ public class PinkCeramicPlateBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only the main-hand item counts. Any pickaxe whose tier level is 0 or more passes, which
         // includes wood, and anything else returns false.
-        Item item = player.m_150109_().m_36056_().m_41720_();
-        if (item instanceof PickaxeItem tieredItem)
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
             return tieredItem.m_43314_().m_6604_() >= 0;
         return false;
     }

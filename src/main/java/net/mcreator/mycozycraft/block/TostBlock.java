@@ -132,10 +132,6 @@ public class TostBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure receives only the integer block position. It runs on every call, whatever
 		// the hand, the face that was hit or the side of the world.

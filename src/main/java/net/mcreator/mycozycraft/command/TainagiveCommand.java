@@ -2,7 +2,6 @@ package net.mcreator.mycozycraft.command;
 
 import net.mcreator.mycozycraft.procedures.TainaglassesProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class TainagiveCommand {
 		// reports 0 as its result.
 		event.getDispatcher().register(Commands.m_82127_("mn3lx").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source on a server level, a Forge fake player stands in.
 			// Elsewhere the procedure can still receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			TainaglassesProcedure.execute(entity);
 			return 0;
 		}));
