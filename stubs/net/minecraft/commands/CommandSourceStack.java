@@ -1,44 +1,36 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.commands.CommandSourceStack: who runs a command, where, with what permission
-// level (with Forge's IForgeCommandSourceStack.getUnsidedLevel).
+// Stand-in for Minecraft 1.20.1 net.minecraft.commands.CommandSourceStack: who runs a command, with what permission level
+// (with Forge's IForgeCommandSourceStack.getUnsidedLevel).
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack implements SharedSuggestionProvider {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
 	private final Entity entity;
 
-	// Stand-in constructor (vanilla's also takes the output, rotation, names and the server); entity may be null.
-	public CommandSourceStack(Vec3 position, ServerLevel level, int permission, Entity entity) {
-		this.position = position;
+	// Stand-in constructor (vanilla's also takes the output, position, rotation, names and the server); entity may be null.
+	public CommandSourceStack(ServerLevel level, int permission, Entity entity) {
 		this.level = level;
 		this.permission = permission;
 		this.entity = entity;
 	}
 
-	// withEntity (position and level stay)
+	// withEntity (level and permission stay)
 	public CommandSourceStack m_81329_(Entity entity) {
-		return new CommandSourceStack(position, level, permission, entity);
+		return new CommandSourceStack(level, permission, entity);
 	}
 
 	// withPermission
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(position, level, permission, entity);
+		return new CommandSourceStack(level, permission, entity);
 	}
 
 	@Override
 	public boolean m_6761_(int level) {
 		return permission >= level;
-	}
-
-	// getPosition
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	// getEntity

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -22,9 +21,9 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	// createCommandSourceStack: the server console, permission level 4, no entity, at the origin
+	// createCommandSourceStack: the server console, permission level 4, no entity
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(new Vec3(0, 0, 0), overworld, 4, null);
+		return new CommandSourceStack(overworld, 4, null);
 	}
 
 	// Stand-in extra: one server tick, posted to the game bus around the level's tick (as Forge does).

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.Vec3: an immutable double triple.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 
-public class Vec3 implements Position {
+public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -18,25 +17,5 @@ public class Vec3 implements Position {
 	// atCenterOf
 	public static Vec3 m_82512_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	@Override
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	@Override
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	@Override
-	public double m_7094_() {
-		return f_82481_;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }
