@@ -165,9 +165,9 @@ public class BirchChairBlock extends Block implements SimpleWaterloggedBlock {
 		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// Only the exact fluid Fluids.f_76193_ at the target position counts. Any other fluid, or
 		// none, places the chair dry.
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = fluidstate.m_76152_() == Fluids.f_76193_;
 		// The facing comes from the placement context and overwrites the NORTH default.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

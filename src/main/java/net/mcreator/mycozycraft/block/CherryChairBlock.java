@@ -110,13 +110,13 @@ public class CherryChairBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// The flag is true only when the fluid already at the target position is Fluids.f_76193_.
-		// Placing into that fluid therefore gives a WATERLOGGED state, and placing anywhere else
-		// gives a dry one.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// waterlogged is true only when the fluid already at the target position is
+		// Fluids.f_76193_. Placing into that fluid therefore gives a WATERLOGGED state, and placing
+		// anywhere else gives a dry one.
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from the context direction passed through m_122424_, not from the direction
 		// itself.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -137,8 +137,8 @@ public class CookieJarBlock extends Block implements EntityBlock {
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		// The block entity is returned only if it implements MenuProvider. The result is null
 		// otherwise, including when no block entity exists at pos.
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		BlockEntity blockEntity = worldIn.m_7702_(pos);
+		return blockEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
@@ -180,9 +180,9 @@ public class CookieJarBlock extends Block implements EntityBlock {
 
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
-		BlockEntity tileentity = world.m_7702_(pos);
+		BlockEntity blockEntity = world.m_7702_(pos);
 		// Only a CookieJarBlockEntity gives a value. Any other block entity, or none, yields 0.
-		if (tileentity instanceof CookieJarBlockEntity be) {
+		if (blockEntity instanceof CookieJarBlockEntity be) {
 			return AbstractContainerMenu.m_38938_(be);
 		} else {
 			return 0;

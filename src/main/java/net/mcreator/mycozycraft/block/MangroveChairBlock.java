@@ -115,8 +115,8 @@ public class MangroveChairBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The chair starts waterlogged only when the fluid already at the placement position is
 		// the same fluid that m_5888_ reports.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -151,9 +151,9 @@ public class PhasefourBlock extends Block implements EntityBlock {
 
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		BlockEntity blockEntity = worldIn.m_7702_(pos);
 		// Null when the block entity is missing or is not a MenuProvider.
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		return blockEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
@@ -184,9 +184,9 @@ public class PhasefourBlock extends Block implements EntityBlock {
 
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
-		BlockEntity tileentity = world.m_7702_(pos);
+		BlockEntity blockEntity = world.m_7702_(pos);
 		// Gives 0 instead of failing when the block entity is absent or of another type.
-		if (tileentity instanceof PhasefourBlockEntity be)
+		if (blockEntity instanceof PhasefourBlockEntity be)
 			return AbstractContainerMenu.m_38938_(be);
 		else
 			return 0;

@@ -135,9 +135,9 @@ public class PhasethreeBlock extends Block implements EntityBlock {
 
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		BlockEntity blockEntity = worldIn.m_7702_(pos);
 		// This returns null when there is no block entity here or it does not provide a menu.
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		return blockEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override

@@ -51,8 +51,8 @@ public class TumbochaBlock extends Block implements EntityBlock {
 
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		BlockEntity blockEntity = worldIn.m_7702_(pos);
+		return blockEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
