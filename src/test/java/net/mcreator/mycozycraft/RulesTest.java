@@ -39,11 +39,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
-// The rules the jobs rest on, related cases grouped.
+// The rules the features rest on, related cases grouped.
 class RulesTest {
 	private static final Item COOKIE = Items.f_42572_;
 
-	// (a) Every facing block's outline is its NORTH outline turned about the block centre; rotating and mirroring turn FACING.
+	// Every facing block's outline is its NORTH outline turned about the block centre; rotating and mirroring turn FACING.
 	@Test
 	void facingOutlinesAndTurns() {
 		Launcher world = Launcher.load();
@@ -71,7 +71,7 @@ class RulesTest {
 		}
 	}
 
-	// (b) A chair placed in water is waterlogged, schedules water ticks on neighbour updates and leaves water (and no seat) when
+	// A chair placed in water is waterlogged, schedules water ticks on neighbour updates and leaves water (and no seat) when
 	// broken; one placed in air is dry and schedules none.
 	@Test
 	void chairsInAndOutOfWater() {
@@ -97,7 +97,7 @@ class RulesTest {
 		}
 	}
 
-	// (c) The toaster without bread; clicking toaste; a toaste broken and replaced by a toaster before its delay ends is not
+	// The toaster without bread; clicking toaste; a toaste broken and replaced by a toaster before its delay ends is not
 	// turned into tost when the delay ends, and that delay does not end a new toast there early.
 	@Test
 	void toasterRefusesAndForgets() {
@@ -134,7 +134,7 @@ class RulesTest {
 		assertSame(block("toaste"), world.level.m_8055_(pos).m_60734_(), "the broken toaste's delay ended the next toast early");
 	}
 
-	// (d) Below permission level 4 the command is refused; a source without an entity gives the helmet to the fake player.
+	// Below permission level 4 the command is refused; a source without an entity gives the helmet to the fake player.
 	@Test
 	void commandPermissionAndSource() throws CommandSyntaxException {
 		Launcher world = Launcher.load();
@@ -150,7 +150,7 @@ class RulesTest {
 		assertEquals(0, count(world.player.m_150109_(), helmet));
 	}
 
-	// (e) The jar's comparator output is 0 when empty and 15 when every slot is full.
+	// The jar's comparator output is 0 when empty and 15 when every slot is full.
 	@Test
 	void jarComparatorRange() {
 		Launcher world = Launcher.load();
@@ -166,7 +166,7 @@ class RulesTest {
 		assertEquals(15, jar.m_6782_(world.level.m_8055_(pos), world.level, pos));
 	}
 
-	// (f) A broken phase block drops one cookie jar, not itself.
+	// A broken phase block drops one cookie jar, not itself.
 	@Test
 	void phaseBlocksDropTheJar() {
 		Launcher world = Launcher.load();
@@ -179,7 +179,7 @@ class RulesTest {
 		}
 	}
 
-	// (g) The drop fallback applies only to empty loot: with loot, the drops are exactly the loot.
+	// The drop fallback applies only to empty loot: with loot, the drops are exactly the loot.
 	@Test
 	void lootReplacesFallback() {
 		Launcher world = Launcher.load();
@@ -198,7 +198,7 @@ class RulesTest {
 		}
 	}
 
-	// (h) No pickaxe, a non-pickaxe tool or a pickaxe below the tier harvests nothing.
+	// No pickaxe, a non-pickaxe tool or a pickaxe below the tier harvests nothing.
 	@Test
 	void pickaxeTiersBelowThreshold() {
 		Launcher world = Launcher.load();
@@ -217,7 +217,7 @@ class RulesTest {
 			assertFalse(block.canHarvestBlock(block.m_49966_(), world.level, pos, world.player), name(block) + " with a wooden pickaxe");
 	}
 
-	// (i) The tab lists its entries in the source order of MycozycraftModTabs.
+	// The tab lists its entries in the source order of MycozycraftModTabs.
 	@Test
 	void tabOrderIsSourceOrder() {
 		Launcher.load();
@@ -236,7 +236,7 @@ class RulesTest {
 		assertEquals(order, listed);
 	}
 
-	// (j) The helmet's tooltip: the standard lines, then its grey lore lines framed by blank lines.
+	// The helmet's tooltip: the standard lines, then its grey lore lines framed by blank lines.
 	@Test
 	void helmetTooltipOrder() {
 		Launcher world = Launcher.load();

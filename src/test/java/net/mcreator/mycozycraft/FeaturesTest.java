@@ -48,8 +48,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
-// One test per job of ../shared/jobs.md, in the launcher's world.
-class JobsTest {
+// One test per feature of the mod, in the launcher's world.
+class FeaturesTest {
 	private static final Item COOKIE = Items.f_42572_;
 
 	@Test
