@@ -21,8 +21,8 @@ public class TainagiveCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source on a server level, a Forge fake player stands in.
 			// Elsewhere the procedure can still receive null.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			TainaglassesProcedure.execute(entity);
 			return 0;
 		}));
